@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonentity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RespondingGatewayCrossGatewayRetrieveSecuredResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RespondingGatewayCrossGatewayRetrieveSecuredResponseType")
+public class RespondingGatewayCrossGatewayRetrieveSecuredResponseType {
+
+}
